@@ -11,11 +11,15 @@ import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin {
 	public File getDataFolder() { return new File("plugins", getClass().getSimpleName()); }
+	FileConfiguration config;
 	public FileConfiguration getConfig() {
-		FileConfiguration config = new YamlConfiguration();
+		if (config == null) reloadConfig();
+		return config;
+	}
+	public void reloadConfig() {
+		config = new YamlConfiguration();
 		config.putAll(new Yaml().load(getClass().getResourceAsStream("/config.yml")));
 		config.putAll(YamlConfiguration.loadConfiguration(new File(getDataFolder(), "config.yml")));
-		return config;
 	}
 	public void saveDefaultConfig() {
 		File file = new File(getDataFolder(), "config.yml");

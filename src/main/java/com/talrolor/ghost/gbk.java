@@ -57,10 +57,9 @@ public class gbk extends JavaPlugin {
 					
 				}
 				
-				// Reload reads config.yml straight from disk, so the defaults merged in onEnable
-				// no longer back this object; a message key removed from the file reads back as
-				// null here.
-				this.config = YamlConfiguration.loadConfiguration(this.configFile);
+				// Reload rereads config.yml over the bundled defaults.
+				reloadConfig();
+				this.config = getConfig();
 				
 				sender.sendMessage(ChatColor.GREEN + this.config.getString("Success-Reload"));
 				return true;

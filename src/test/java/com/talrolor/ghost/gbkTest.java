@@ -37,6 +37,7 @@ public class gbkTest {
 		player.op = true;
 		assertTrue(ghost("reload"));
 		assertEquals("\u00a7aReloaded.", player.messages.get(1));
+		assertTrue(ghost("2"));
 		file.delete();
 	}
 }
