@@ -94,11 +94,9 @@ public class gbk extends JavaPlugin {
 				
 			} else {
 			
-				String input = arg[0];
-				
 				try {
 				
-					radius = Integer.parseInt(input);
+					radius = Integer.parseInt(arg[0]);
 					
 				} catch (NumberFormatException e) {
 				
