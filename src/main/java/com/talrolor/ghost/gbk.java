@@ -1,7 +1,5 @@
 package com.talrolor.ghost;
 
-import java.io.File;
-
 import net.md_5.bungee.api.ChatColor;
 
 import org.bukkit.Location;
@@ -9,7 +7,6 @@ import org.bukkit.block.Block;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.configuration.file.FileConfiguration;
-import org.bukkit.configuration.file.YamlConfiguration;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -20,7 +17,6 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class gbk extends JavaPlugin {
 
 	private FileConfiguration config;
-	private File configFile;
 
 	public void onEnable() {
 		
@@ -31,8 +27,6 @@ public class gbk extends JavaPlugin {
 		this.config.options().copyDefaults(true);
 
 		saveDefaultConfig();
-		
-		this.configFile = new File(getDataFolder() , "config.yml");
 
 	}
 	
